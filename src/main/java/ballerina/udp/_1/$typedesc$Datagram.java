@@ -1,0 +1,10 @@
+package ballerina.udp._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $typedesc$Datagram extends TypedescValue {
+    public $typedesc$Datagram(Type describingType, Object[] closures) {
+        super(describingType, closures);
+    }
+}

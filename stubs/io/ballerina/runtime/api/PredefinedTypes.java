@@ -1,0 +1,16 @@
+// Stand-in for the language runtime, which may not be fetched: it stores what it is given, no checks.
+package io.ballerina.runtime.api;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BType;
+
+public class PredefinedTypes {
+    public static final Type TYPE_NULL = new BType("()", null);
+    public static final Type TYPE_INT = new BType("int", null);
+    public static final Type TYPE_BYTE = new BType("byte", null);
+    public static final Type TYPE_DECIMAL = new BType("decimal", null);
+    public static final Type TYPE_STRING = new BType("string", null);
+    public static final Type TYPE_ANYDATA = new BType("anydata", null);
+    public static final Type TYPE_READONLY = new BType("readonly", null);
+    public static final Type TYPE_ERROR = new BType("error", null);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the language runtime, which may not be fetched: it stores what it is given, no checks.
+package io.ballerina.runtime.api.types;
+
+public interface Field {
+    Type fieldType();
+}

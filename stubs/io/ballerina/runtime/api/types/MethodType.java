@@ -1,0 +1,10 @@
+// Stand-in for the language runtime, which may not be fetched: it stores what it is given, no checks.
+package io.ballerina.runtime.api.types;
+
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public interface MethodType {
+    String name();
+
+    BFunctionType type();
+}
