@@ -77,16 +77,12 @@ class ModuleTypesTest {
 
     @Test
     void listenerMethodsReturnErrorOrNilAndServiceIsEmpty() {
-        BObjectType listener = (BObjectType) $_init.$type$Listener;
-        assertEquals("init(int localPort, ListenerConfiguration config) returns error|()",
-                signature(listener.initializer()));
-        assertEquals("$init$(int localPort, ListenerConfiguration config) returns error|()",
-                signature(listener.generatedInitializer()));
-        assertEquals(List.of("attach(Service s, () name=) returns error|()",
+        assertObject($_init.$type$Listener, "init(int localPort, ListenerConfiguration config) returns error|()",
+                "attach(Service s, () name=) returns error|()",
                 "start() returns error|()",
                 "gracefulStop() returns error|()",
                 "immediateStop() returns error|()",
-                "detach(Service s) returns error|()"), signatures(listener));
+                "detach(Service s) returns error|()");
 
         BServiceType service = assertInstanceOf(BServiceType.class, $_init.$type$Service);
         assertTrue(service.fields().isEmpty());
@@ -96,30 +92,28 @@ class ModuleTypesTest {
 
     @Test
     void callerHasNilableFieldsAndRemoteSendMethods() {
-        BObjectType caller = (BObjectType) $_init.$type$Caller;
-        assertEquals(List.of("string|() remoteHost", "int|() remotePort"), fields(caller.fields()));
-        assertEquals("init() returns ()", signature(caller.initializer()));
-        assertEquals(List.of("remote sendBytes(byte[] data) returns Error|()",
-                "remote sendDatagram(Datagram datagram) returns Error|()"), signatures(caller));
+        assertEquals(List.of("string|() remoteHost", "int|() remotePort"),
+                fields(((BObjectType) $_init.$type$Caller).fields()));
+        assertObject($_init.$type$Caller, "init() returns ()",
+                "remote sendBytes(byte[] data) returns Error|()",
+                "remote sendDatagram(Datagram datagram) returns Error|()");
     }
 
     @Test
     void clientReceivesAReadonlyDatagramOrError() {
-        BObjectType client = (BObjectType) $_init.$type$Client;
-        assertEquals("init(ClientConfiguration config) returns Error|()", signature(client.initializer()));
-        assertEquals(List.of("remote sendDatagram(Datagram datagram) returns Error|()",
+        assertObject($_init.$type$Client, "init(ClientConfiguration config) returns Error|()",
+                "remote sendDatagram(Datagram datagram) returns Error|()",
                 "remote receiveDatagram() returns (ballerina/udp:1:Datagram & readonly)|Error",
-                "remote close() returns Error|()"), signatures(client));
+                "remote close() returns Error|()");
     }
 
     @Test
     void connectClientReadsReadonlyBytesOrError() {
-        BObjectType connectClient = (BObjectType) $_init.$type$ConnectClient;
-        assertEquals("init(string remoteHost, int remotePort, ConnectClientConfiguration config) returns Error|()",
-                signature(connectClient.initializer()));
-        assertEquals(List.of("remote writeBytes(byte[] data) returns Error|()",
+        assertObject($_init.$type$ConnectClient,
+                "init(string remoteHost, int remotePort, ConnectClientConfiguration config) returns Error|()",
+                "remote writeBytes(byte[] data) returns Error|()",
                 "remote readBytes() returns (byte[] & readonly)|Error",
-                "remote close() returns Error|()"), signatures(connectClient));
+                "remote close() returns Error|()");
     }
 
     @Test
@@ -146,8 +140,12 @@ class ModuleTypesTest {
         return fields.entrySet().stream().map(e -> e.getValue().fieldType() + " " + e.getKey()).toList();
     }
 
-    private static List<String> signatures(BObjectType object) {
-        return Arrays.stream(object.methods()).map(ModuleTypesTest::signature).toList();
+    /** The object's init, its generated $init$ alike but for the name, and its methods in order. */
+    private static void assertObject(Object type, String init, String... methods) {
+        BObjectType object = (BObjectType) type;
+        assertEquals(init, signature(object.initializer()));
+        assertEquals("$init$" + init.substring("init".length()), signature(object.generatedInitializer()));
+        assertEquals(List.of(methods), Arrays.stream(object.methods()).map(ModuleTypesTest::signature).toList());
     }
 
     /** "remote " when remote, the name, each parameter's type and name ("=" marks a default), the return type. */
