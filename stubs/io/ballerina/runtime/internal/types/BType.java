@@ -14,10 +14,6 @@ public class BType implements Type {
         this.module = module;
     }
 
-    public Module module() {
-        return module;
-    }
-
     @Override
     public String toString() {
         return name;
