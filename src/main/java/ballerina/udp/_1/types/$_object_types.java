@@ -36,12 +36,12 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         // The generated $init$ and the declared init take the same localPort and config parameters
         // and return type, so change them together.
-        type.setGeneratedInitializer(new BMethodType("$init$", ((BObjectType) $_init.$type$Listener),
+        type.setGeneratedInitializer(new BMethodType("$init$", type,
                 new BFunctionType(
                         new Parameter[]{new Parameter("localPort", false, PredefinedTypes.TYPE_INT),
                                 new Parameter("config", false, $_init.$type$ListenerConfiguration)},
                         null, $_bunion_type_constants.$unionType3, 536870944L), 9L));
-        type.setInitializer(new BMethodType("init", ((BObjectType) $_init.$type$Listener),
+        type.setInitializer(new BMethodType("init", type,
                 new BFunctionType(
                         new Parameter[]{new Parameter("localPort", false, PredefinedTypes.TYPE_INT),
                                 new Parameter("config", false, $_init.$type$ListenerConfiguration)},
@@ -61,10 +61,10 @@ public class $_object_types {
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$Caller$addField$(fields);
         type.setFields(fields);
-        type.setGeneratedInitializer(new BMethodType("$init$", ((BObjectType) $_init.$type$Caller),
+        type.setGeneratedInitializer(new BMethodType("$init$", type,
                 new BFunctionType( new Parameter[]{}, null, PredefinedTypes.TYPE_NULL,
                         536870944L), 9L));
-        type.setInitializer(new BMethodType("init", ((BObjectType) $_init.$type$Caller),
+        type.setInitializer(new BMethodType("init", type,
                 new BFunctionType(
                         new Parameter[]{}, null, PredefinedTypes.TYPE_NULL,
                         536870944L), 536870920L));
@@ -82,11 +82,11 @@ public class $_object_types {
     public static void $populate$type$Client() {
         BObjectType type = (BObjectType) $_init.$type$Client;
         type.setFields(new LinkedHashMap<>());
-        type.setGeneratedInitializer(new BMethodType("$init$", ((BObjectType) $_init.$type$Client),
+        type.setGeneratedInitializer(new BMethodType("$init$", type,
                 new BFunctionType(
                         new Parameter[]{new Parameter("config", false, $_init.$type$ClientConfiguration)},
                         null, $_bunion_type_constants.$unionType0, 536870944L), 9L));
-        type.setInitializer(new BMethodType("init", ((BObjectType) $_init.$type$Client),
+        type.setInitializer(new BMethodType("init", type,
                 new BFunctionType(
                         new Parameter[]{new Parameter("config", false, $_init.$type$ClientConfiguration)},
                         null, $_bunion_type_constants.$unionType0, 536870944L),
@@ -102,13 +102,13 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         // ConnectClient's initializers take the remote host and port up front, while Client's take
         // only config. Keep $init$ and init identical.
-        type.setGeneratedInitializer(new BMethodType("$init$", ((BObjectType) $_init.$type$ConnectClient),
+        type.setGeneratedInitializer(new BMethodType("$init$", type,
                 new BFunctionType(
                         new Parameter[]{new Parameter("remoteHost", false, PredefinedTypes.TYPE_STRING),
                                 new Parameter("remotePort", false, PredefinedTypes.TYPE_INT),
                                 new Parameter("config", false, $_init.$type$ConnectClientConfiguration)},
                         null, $_bunion_type_constants.$unionType0, 536870944L), 9L));
-        type.setInitializer(new BMethodType("init", ((BObjectType) $_init.$type$ConnectClient),
+        type.setInitializer(new BMethodType("init", type,
                 new BFunctionType(
                         new Parameter[]{new Parameter("remoteHost", false, PredefinedTypes.TYPE_STRING),
                                 new Parameter("remotePort", false, PredefinedTypes.TYPE_INT),

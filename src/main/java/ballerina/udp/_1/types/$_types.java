@@ -88,19 +88,19 @@ public class $_types {
                                 new Parameter("s", false, $_init.$type$Service),
                                 new Parameter("name", true, PredefinedTypes.TYPE_NULL) },
                         null, $_bunion_type_constants.$unionType3, 536870944L), 536870925L);
-        attachedMethods[1] = new BMethodType("start", ((BObjectType) $_init.$type$Listener),
+        attachedMethods[1] = new BMethodType("start", type,
                 new BFunctionType(
                         new Parameter[] {},
                         null, $_bunion_type_constants.$unionType3, 536870944L), 536870925L);
-        attachedMethods[2] = new BMethodType("gracefulStop", ((BObjectType) $_init.$type$Listener),
+        attachedMethods[2] = new BMethodType("gracefulStop", type,
                 new BFunctionType(
                         new Parameter[] {},
                         null, $_bunion_type_constants.$unionType3, 536870944L), 536870925L);
-        attachedMethods[3] = new BMethodType("immediateStop", ((BObjectType) $_init.$type$Listener),
+        attachedMethods[3] = new BMethodType("immediateStop", type,
                 new BFunctionType(
                         new Parameter[] {},
                         null, $_bunion_type_constants.$unionType3, 536870944L), 536870925L);
-        attachedMethods[4] = new BMethodType("detach", ((BObjectType) $_init.$type$Listener),
+        attachedMethods[4] = new BMethodType("detach", type,
                 new BFunctionType(
                         new Parameter[] {
                                 new Parameter("s", false, $_init.$type$Service) },
@@ -118,7 +118,7 @@ public class $_types {
                         new Parameter[] {
                                 new Parameter("data", false, new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false)) },
                         null, $_bunion_type_constants.$unionType0, 536870944L), 536903693L);
-        attachedMethods[1] = new BRemoteMethodType("sendDatagram", ((BObjectType) $_init.$type$Caller),
+        attachedMethods[1] = new BRemoteMethodType("sendDatagram", type,
                 new BFunctionType(
                         new Parameter[] {
                                 new Parameter("datagram", false, $_init.$type$Datagram) },
@@ -136,11 +136,11 @@ public class $_types {
                         new Parameter[] {
                                 new Parameter("datagram", false, $_init.$type$Datagram) },
                         null, $_bunion_type_constants.$unionType0, 536870944L), 536903693L);
-        attachedMethods[1] = new BRemoteMethodType("receiveDatagram", ((BObjectType) $_init.$type$Client),
+        attachedMethods[1] = new BRemoteMethodType("receiveDatagram", type,
                 new BFunctionType(
                         new Parameter[] {},
                         null, $_bunion_type_constants.$unionType1, 536870944L), 536903693L);
-        attachedMethods[2] = new BRemoteMethodType("close", ((BObjectType) $_init.$type$Client),
+        attachedMethods[2] = new BRemoteMethodType("close", type,
                 new BFunctionType(
                         new Parameter[] {},
                         null, $_bunion_type_constants.$unionType0, 536870944L), 536903693L);
@@ -156,11 +156,11 @@ public class $_types {
                         new Parameter[] {
                                 new Parameter("data", false, new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false)) },
                         null, $_bunion_type_constants.$unionType0, 536870944L), 536903693L);
-        attachedMethods[1] = new BRemoteMethodType("readBytes", ((BObjectType) $_init.$type$ConnectClient),
+        attachedMethods[1] = new BRemoteMethodType("readBytes", type,
                 new BFunctionType(
                         new Parameter[] {},
                         null, $_bunion_type_constants.$unionType2, 536870944L), 536903693L);
-        attachedMethods[2] = new BRemoteMethodType("close", ((BObjectType) $_init.$type$ConnectClient),
+        attachedMethods[2] = new BRemoteMethodType("close", type,
                 new BFunctionType(
                         new Parameter[] {},
                         null, $_bunion_type_constants.$unionType0, 536870944L), 536903693L);
