@@ -5,7 +5,6 @@ import ballerina.udp._1.constants.$_bunion_type_constants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Field;
-import io.ballerina.runtime.api.types.MethodType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.internal.types.BField;
@@ -27,8 +26,8 @@ public class $_object_types {
         // empty resource methods. Building it any other way breaks that cast.
         BObjectType type = (BObjectType) $_init.$type$Service;
         type.setFields(new LinkedHashMap<>());
-        type.setMethods((MethodType[]) new BMethodType[]{});
-        ((BServiceType) (Object) type).setResourceMethods(new ResourceMethodType[]{});
+        type.setMethods(new BMethodType[]{});
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[]{});
     }
 
     public static void $populate$type$Listener() {
@@ -52,7 +51,7 @@ public class $_object_types {
         // null methods.
         BMethodType[] attachedMethods = new BMethodType[5];
         $_types.$populate$type$Listener$attachedFunctions0(attachedMethods);
-        type.setMethods((MethodType[]) attachedMethods);
+        type.setMethods(attachedMethods);
     }
 
     public static void $populate$type$Caller() {
@@ -71,7 +70,7 @@ public class $_object_types {
         // Two slots, for sendBytes and sendDatagram.
         BMethodType[] attachedMethods = new BMethodType[2];
         $_types.$populate$type$Caller$attachedFunctions0(attachedMethods);
-        type.setMethods((MethodType[]) attachedMethods);
+        type.setMethods(attachedMethods);
     }
 
     private static void $populate$type$Caller$addField$(LinkedHashMap<String, Field> fields) {
@@ -94,7 +93,7 @@ public class $_object_types {
         // Three slots, for sendDatagram, receiveDatagram and close.
         BMethodType[] attachedMethods = new BMethodType[3];
         $_types.$populate$type$Client$attachedFunctions0(attachedMethods);
-        type.setMethods((MethodType[]) attachedMethods);
+        type.setMethods(attachedMethods);
     }
 
     public static void $populate$type$ConnectClient() {
@@ -118,6 +117,6 @@ public class $_object_types {
         // Three slots, for writeBytes, readBytes and close.
         BMethodType[] attachedMethods = new BMethodType[3];
         $_types.$populate$type$ConnectClient$attachedFunctions0(attachedMethods);
-        type.setMethods((MethodType[]) attachedMethods);
+        type.setMethods(attachedMethods);
     }
 }
