@@ -3,7 +3,6 @@ package ballerina.udp._1.types;
 import ballerina.udp._1.$_init;
 import ballerina.udp._1.constants.$_module_constants;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.Type;
@@ -49,11 +48,10 @@ public class $_record_types {
     private static void $populate$type$_ballerina$0047udp$00581$0058Datagram___readonly_$addField$(LinkedHashMap<String, Field> fields) {
         fields.put("remoteHost", new BField(PredefinedTypes.TYPE_STRING, "remoteHost", 274877907233L));
         fields.put("remotePort", new BField(PredefinedTypes.TYPE_INT, "remotePort", 274877907233L));
-        Module module = $_module_constants.$module0;
         // data is the intersection byte[] & readonly. Its effective type is a byte array built
         // with readonly true and no fixed length (-1).
         fields.put("data",
-                new BField(new BIntersectionType(module, new Type[]{
+                new BField(new BIntersectionType($_module_constants.$module0, new Type[]{
                         new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false), PredefinedTypes.TYPE_READONLY},
                         new BArrayType(PredefinedTypes.TYPE_BYTE, -1, true), 6, true), "data", 274877907233L));
     }
