@@ -61,7 +61,7 @@ public class $_object_types {
         $populate$type$Caller$addField$(fields);
         type.setFields(fields);
         type.setGeneratedInitializer(new BMethodType("$init$", type,
-                new BFunctionType( new Parameter[]{}, null, PredefinedTypes.TYPE_NULL,
+                new BFunctionType(new Parameter[]{}, null, PredefinedTypes.TYPE_NULL,
                         536870944L), 9L));
         type.setInitializer(new BMethodType("init", type,
                 new BFunctionType(
